@@ -53,7 +53,8 @@ public class MainActivityTest {
     assertNull(ActivityMainBinding.inflate(inflater, parent, false).getRoot().getParent());
     assertSame(parent, ActivityMainBinding.inflate(inflater, parent, true).getRoot().getParent());
 
+    FrameLayout empty = new FrameLayout(context);
     assertEquals("Missing required view with ID: de.valdevan.muenster:id/progressBar",
-        assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(new FrameLayout(context))).getMessage());
+        assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(empty)).getMessage());
   }
 }
