@@ -29,7 +29,8 @@ public class MainActivityTest {
 
   @Test
   public void launchLoadsStartPageAndShowsIndicatorWhileLoading() {
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    Intent launch =
+        context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
@@ -55,6 +56,7 @@ public class MainActivityTest {
 
     FrameLayout empty = new FrameLayout(context);
     assertEquals("Missing required view with ID: de.valdevan.muenster:id/progressBar",
-        assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(empty)).getMessage());
+        assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(empty))
+            .getMessage());
   }
 }
