@@ -82,7 +82,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((FrameLayout) rootView, progressBar, root, webView);
+      return new ActivityMainBinding(root, progressBar, root, webView);
     }
     // The exception names only the first missing view.
     String missingId = rootView.getResources().getResourceName(id);
